@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.block;
+
+public enum BlockFace {
+	UP
+}
