@@ -9,8 +9,7 @@ import org.bukkit.entity.Player;
 public class NPCCommands implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender s, Command c, String l, String[] a) {
-		if (a.length > 0) {
-			// Assumes the sender is a player.
+		if (a.length > 0 && s instanceof Player) {
 			Player p = (Player) s;
 			String Command = a[0];
 			if (Command.equalsIgnoreCase("create")) {
