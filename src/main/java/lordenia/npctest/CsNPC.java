@@ -72,6 +72,6 @@ public class CsNPC {
 		}
 		// This parameter hides the static id counter; it must match a name given by createNewNPC.
 		NPC npc = NPC_Test.NPCM.getNPC(npcID);
-		npc.walkTo(pos.getLocation());
+		if (npc != null) npc.walkTo(pos.getLocation());
 	}
 }
