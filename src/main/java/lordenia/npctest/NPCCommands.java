@@ -16,7 +16,7 @@ public class NPCCommands implements CommandExecutor {
 				CsNPC.createNewNPC(p.getLocation());
 			}
 			if (Command.equalsIgnoreCase("move") && a.length > 1) {
-				CsNPC.walkToPlayerCursor(a[1] + "", p);
+				CsNPC.walkToPlayerCursor(a[1], p);
 			}
 		}
 		// The hint is sent even after a handled subcommand, and returning true keeps Bukkit from
